@@ -95,7 +95,7 @@ public final class TitanoStoreApplication extends TiApplication
 		try {
 			// onAppCreate is called as a static method (null target) with this application. It
 			// runs after the runtime and postOnCreate, so the hook sees a started app.
-			Class.forName("com.alcoapps.actionbarextras.ActionbarextrasModule").getMethod("onAppCreate", new Class[] {TiApplication.class}).invoke(null, new Object[] {this});
+			Class.forName("com.alcoapps.actionbarextras.ActionbarextrasModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable e) {
 			Log.e(TAG, "Error invoking: " + "com.alcoapps.actionbarextras.ActionbarextrasModule" + "." + "onAppCreate" + "()");
 			// Unwraps reflection's InvocationTargetException so the hook's own exception is
@@ -108,7 +108,7 @@ public final class TitanoStoreApplication extends TiApplication
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("actionbarextras","com.alcoapps.actionbarextras","84008311-4ed7-45ba-b2ea-a4cb5b5bb692","2.0.1","Allows to set extra properties on the ActionBar","Daniel Ferro","MIT License - http://license.example","2013"));
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook","facebook","e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9","12.1.0","facebook","Peter Lund and Omar K. (Appcelerator)","Apache License Version 2.0","Copyright (c) 2014 by Peter Lund, Copyright (c) 2009-present by Axway Inc."));
 		try {
-			Class.forName("bencoding.securely.SecurelyModule").getMethod("onAppCreate", new Class[] {TiApplication.class}).invoke(null, new Object[] {this});
+			Class.forName("bencoding.securely.SecurelyModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable e) {
 			Log.e(TAG, "Error invoking: " + "bencoding.securely.SecurelyModule" + "." + "onAppCreate" + "()");
 			e = ((e instanceof InvocationTargetException && e.getCause() != null) ? e.getCause() : e);
@@ -117,7 +117,7 @@ public final class TitanoStoreApplication extends TiApplication
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Securely","bencoding.securely","e351d9c1-4169-49e3-bf51-0fb0daa9e77e","3.1.2","Security Plugin for Titanium Development","Tom Weller (twDev)","See included license agreement","Copyright (c) 2014 by Tom Weller"));
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-core","firebase.core","ab3474fc-9923-4cda-a651-0dfc2ba3ad4c","6.1.3","titanium-firebase-core","Jonas Brandt","Apache 2","Copyright (c) 2017-present by Jonas Brandt"));
 		try {
-			Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", new Class[] {TiApplication.class}).invoke(null, new Object[] {this});
+			Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable e) {
 			Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
 			e = ((e instanceof InvocationTargetException && e.getCause() != null) ? e.getCause() : e);
